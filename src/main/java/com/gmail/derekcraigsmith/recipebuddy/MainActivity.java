@@ -4,15 +4,33 @@ import android.app.Activity;
 import android.app.SearchManager;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 
 public class MainActivity extends Activity {
+    /** The screen's layout and options menu: Help and About set their own. */
+    int layout = R.layout.activity_main, menu = R.menu.main;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
+        setContentView(layout);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu options) {
+        getMenuInflater().inflate(menu, options);
+        return true;
+    }
+
+    /** Home, Help and About open their screens, from each screen's menu. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        startActivity(new Intent(this, id == R.id.home ? MainActivity.class : id == R.id.help ? HelpActivity.class : AboutActivity.class));
+        return true;
     }
 
     /** Called by the Enter button: searches the web for recipes with the typed ingredients. */
